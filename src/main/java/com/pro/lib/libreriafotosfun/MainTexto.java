@@ -1,0 +1,355 @@
+package com.pro.lib.libreriafotosfun;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Text overlay editor. On OK it returns the styled text, rendered as PNG bytes, in the "overlay"
+ * extra.
+ */
+public class MainTexto extends BaseActivity {
+
+    private InterstitialAd interstitialAd2;
+
+    public final int startValue = 0;
+    public final int stepSize = 4;
+    public String savedText = "";
+    public int spareCount = 0;
+    public int messageIndex = 0;
+
+    int textColor = android.graphics.Color.BLACK;
+    int backgroundColor = android.graphics.Color.WHITE;
+    boolean hasBackground = false;
+
+    /**
+     * Loads string resource "mensajes_amor" + messageIndex. Visibility 0 is VISIBLE and 4 is
+     * INVISIBLE.
+     */
+    public String getTempPhotoFile() {
+        Button sigAnt=(Button)findViewById(R.id.boton_forward_texto);
+        sigAnt.setVisibility(0);
+        String result = "";
+
+        try {
+            String x = "mensajes_amor" + messageIndex ;
+            int i = getResources().getIdentifier(x, "string", getPackageName());
+            // A missing name gives id 0, and getString(0) throws, which ends the list.
+            result = getString(i);
+        }
+        catch (Throwable t) {
+            logError("getIdTexto");
+            // Past the last message the index steps back to it and the forward button hides. The
+            // caller then shows "", because result stays empty.
+            messageIndex--;
+            sigAnt.setVisibility(4);
+        }
+
+        return result;
+    }
+
+    //  ===== Android Color Picker ==========================
+    int colorTarget = 0;
+
+    public void metodoBotonColorTexto(View v) {
+
+        // colorTarget records which color the picker edits: 1 for text, 2 for background.
+        colorTarget = 1;
+
+        try {
+            new yuku.ambilwarna.AmbilWarnaDialog(MainTexto.this, textColor,
+                    new TextColorListener(this)).c();
+        } catch (Throwable t) {
+            logError("metodoBotonColorTexto");
+        }
+
+    }
+
+    public void metodoBotonColorFondo(View v) {
+
+        try {
+            colorTarget = 2;
+
+            try {
+                new yuku.ambilwarna.AmbilWarnaDialog(MainTexto.this, backgroundColor,
+                        new BackgroundColorListener2(this)).c();
+            } catch (Throwable t) {
+                logError("metodoBotonColorTexto");
+            }
+        } catch (Throwable t) {
+            logError("metodoBotonColorFondo");
+        }
+    }
+
+    // ****************************************************
+    //  Clear the text field
+    public void metodoBotonBorrar(View v) {
+
+        try {
+            EditText customMessage = (EditText) findViewById(R.id.dialog_personalizar_texto);
+            customMessage.setText("");
+        } catch (Throwable t) {
+            logError("metodoBotonBorrar");
+        }
+    }
+
+    /**
+     * Builds and requests the interstitial. It is called from onCreate so a request is under way
+     * before the screen is left.
+     */
+    public void releaseCamera() {
+
+        try {
+            interstitialAd2 = new InterstitialAd(MainTexto.this);
+            interstitialAd2.a(getString(R.string.codigo_publicidad_editar_texto).toString());
+            AdRequest adRequest = new AdRequest.Builder()
+                    .a(AdRequest.a)
+                    .a("B840964BAE51B2B8C018CC9061DEF1EC")
+                    .a();
+            interstitialAd2.a(adRequest);
+
+        } catch (Throwable t) {
+            logError("metodoCrearPublicidadIntersticial");
+        }
+    }
+
+    public void getTempPhotoUri() {
+        try {
+            // If releaseCamera() failed, interstitialAd2 is still null here, and the exception is
+            // caught and logged.
+            if (interstitialAd2.a()) {
+                interstitialAd2.b();
+            }
+
+        } catch (Throwable t) {
+            logError("metodoCrearPublicidadIntersticial");
+        }
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        try {
+            getTempPhotoUri();
+            // finish runs on both the normal and the failure path, so Back always closes the
+            // screen.
+            releaseAndFinish();
+        } catch (Throwable t) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_texto);
+
+
+        releaseCamera();
+
+
+        try {
+            EditText customMessage = (EditText) findViewById(R.id.dialog_personalizar_texto);
+            if (savedText.trim().length() > 0) {
+                customMessage.setText(savedText);
+            } else {
+                customMessage.setText("");
+            }
+            // Index 1 is set while the field shows savedText and the back button is hidden. Next
+            // goes to 2, Back returns to 1, and another Back reaches 0 and restores savedText.
+            messageIndex = 1;
+            customMessage.setTextColor(textColor);
+            customMessage.setBackgroundColor(backgroundColor);
+            TextView titulo=(TextView)findViewById(R.id.dialog_personalizar_titulo);
+            // The hint is appended each time onCreate runs on a fresh layout.
+            String x=titulo.getText()+" (max. 150 characters)";
+            titulo.setText(x);
+
+            try {
+                Button sigAnt=(Button)findViewById(R.id.boton_back_texto);
+                sigAnt.setVisibility(4);
+            }
+            catch (Throwable t) {
+                logError("onCreate2");
+            }
+
+            customMessage.bringToFront();
+
+
+        }
+        catch (Throwable t) {
+
+            logError("onCreate1");
+        }
+    }
+
+    public void metodoBotonAnteriorTexto(View v) {
+
+        try{
+            changeMessage(-1);
+        }
+        catch (Throwable t) {
+
+            logError("metodoBotonSiguienteTexto");
+        }
+    }
+
+    public void metodoBotonSiguienteTexto(View v) {
+
+        try{
+            changeMessage(1);
+        }
+        catch (Throwable t) {
+
+            logError("metodoBotonSiguienteTexto");
+        }
+    }
+
+    public void metodoBotonOkTexto(View v) {
+
+        try {
+            Button testButton = (Button) findViewById(R.id.boton_test);
+            EditText customMessage = (EditText) findViewById(R.id.dialog_personalizar_texto);
+            // Stored so that index 0 in changeMessage can restore it.
+            savedText = customMessage.getText().toString();
+            testButton.setText(customMessage.getText().toString());
+            testButton.setTextColor(textColor);
+            if (hasBackground) testButton.setBackgroundColor(backgroundColor);
+            else testButton.setBackgroundColor(android.graphics.Color.TRANSPARENT);
+
+            // Render the button to a PNG and return it as the overlay
+            testButton.setDrawingCacheEnabled(true);
+            testButton.buildDrawingCache();
+            Bitmap bm = testButton.getDrawingCache();
+            ByteArrayOutputStream byteArrayBitmapStream = new ByteArrayOutputStream();
+            // PNG is lossless, so the quality of 100 is ignored.
+            bm.compress(Bitmap.CompressFormat.PNG, 100, byteArrayBitmapStream);
+            byte[] b = byteArrayBitmapStream.toByteArray();
+
+            Intent resultIntent = new Intent();
+            resultIntent.putExtra("overlay", b);
+
+            // Must come before onBackPressed, which finishes the activity and delivers this
+            // result.
+            setResult(RESULT_OK, resultIntent );
+            onBackPressed();
+        }
+        catch (Throwable t) {
+            logError("metodoBotonOkTexto");
+        }
+    }
+
+    //////////////////////////////
+
+    public void changeMessage(Integer incrementoBoton) {
+        try{
+            EditText customMessage = (EditText) findViewById(R.id.dialog_personalizar_texto);
+            Button sigAnt=(Button)findViewById(R.id.boton_back_texto);
+
+            // Rules: above 0 loads a message, below 0 clamps back to 0 and leaves the text
+            // unchanged, and exactly 0 restores savedText or clears the field.
+            messageIndex=messageIndex+incrementoBoton;
+            if (messageIndex>0){
+                customMessage.setText(getTempPhotoFile());
+                sigAnt.setVisibility(0);
+            }
+            else if (messageIndex<0){
+                messageIndex=0;
+                sigAnt.setVisibility(4);
+            }
+            else if (messageIndex==0){
+                if (savedText.trim().length()==0) {
+                    customMessage.setText("");
+                } else {
+                    customMessage.setText(savedText);
+                }
+                sigAnt.setVisibility(4);
+            }
+
+        }
+        catch (Throwable t) {
+            logError("metodoPintarFoto1");
+        }
+    }
+
+    ///////////////
+
+    public void metodoBotonHomeTexto(View v) {
+
+        onBackPressed();
+    }
+
+    // Pausa general de la aplicación
+    @Override
+    protected void onPause() {
+        try {
+            super.onPause();
+        }
+        catch (Throwable t) {
+
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        try {
+            super.onStop();
+
+        }
+        catch (Throwable t) {
+        }
+    }
+
+    // Carga general de la aplicación
+    @Override
+    protected void onStart() {
+        try {
+            super.onStart();
+        }
+        catch (Throwable t) {
+        }
+    }
+
+    @Override
+    public void onResume() {
+
+        try {
+            super.onResume();
+        }
+        catch (Throwable t) {
+
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+
+        try {
+            super.onDestroy();
+        }
+        catch (Throwable t) {
+
+        }
+    }
+
+    @Override
+    public void releaseAndFinish() {
+        try{
+            finish();
+        }
+        catch (Throwable t) {
+            finish();
+        }
+    }
+
+
+}
