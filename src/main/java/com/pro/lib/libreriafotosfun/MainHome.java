@@ -131,7 +131,7 @@ public class MainHome extends BaseActivity {
 
         try {
             logAction(getString(R.string.paquete).toString(), "Entra en Oferta Especial", "", 0L);
-            Intent myIntent = new Intent(this, SpecialOfferActivity.class);
+            Intent myIntent = new Intent(this, MainPromocion.class);
             this.startActivity(myIntent);
 
         } catch (Throwable t) {

@@ -67,7 +67,7 @@ public class MainTexto extends BaseActivity {
 
         try {
             new yuku.ambilwarna.AmbilWarnaDialog(MainTexto.this, textColor,
-                    new TextColorListener(this)).c();
+                    new TextColorListener(this)).show();
         } catch (Throwable t) {
             logError("metodoBotonColorTexto");
         }
@@ -81,7 +81,7 @@ public class MainTexto extends BaseActivity {
 
             try {
                 new yuku.ambilwarna.AmbilWarnaDialog(MainTexto.this, backgroundColor,
-                        new BackgroundColorListener2(this)).c();
+                        new BackgroundColorListener2(this)).show();
             } catch (Throwable t) {
                 logError("metodoBotonColorTexto");
             }
@@ -110,12 +110,12 @@ public class MainTexto extends BaseActivity {
 
         try {
             interstitialAd2 = new InterstitialAd(MainTexto.this);
-            interstitialAd2.a(getString(R.string.codigo_publicidad_editar_texto).toString());
+            interstitialAd2.setAdUnitId(getString(R.string.codigo_publicidad_editar_texto).toString());
             AdRequest adRequest = new AdRequest.Builder()
-                    .a(AdRequest.a)
-                    .a("B840964BAE51B2B8C018CC9061DEF1EC")
-                    .a();
-            interstitialAd2.a(adRequest);
+                    .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+                    .addTestDevice("B840964BAE51B2B8C018CC9061DEF1EC")
+                    .build();
+            interstitialAd2.loadAd(adRequest);
 
         } catch (Throwable t) {
             logError("metodoCrearPublicidadIntersticial");
@@ -126,8 +126,8 @@ public class MainTexto extends BaseActivity {
         try {
             // If releaseCamera() failed, interstitialAd2 is still null here, and the exception is
             // caught and logged.
-            if (interstitialAd2.a()) {
-                interstitialAd2.b();
+            if (interstitialAd2.isLoaded()) {
+                interstitialAd2.show();
             }
 
         } catch (Throwable t) {
