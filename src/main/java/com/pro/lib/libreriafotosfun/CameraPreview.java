@@ -3,6 +3,7 @@ package com.pro.lib.libreriafotosfun;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.hardware.Camera;
+import android.util.Log;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
@@ -17,6 +18,7 @@ import android.view.SurfaceView;
         private SurfaceHolder holder2 = null;
 
         public void reportError(String errorMessage) {
+            Log.e("CameraPreview", "Error en " + errorMessage);
         }
 
         public CameraPreview(Context context, Camera camera) {

@@ -292,11 +292,12 @@ public class MainHome extends BaseActivity {
 
             setupViews();
 
-            // Any failure in these steps is caught without being logged, and the activity stays
-            // open with whatever was already set up.
+            // Any failure in these steps is logged, and the activity stays open with whatever
+            // was already set up.
             showInterstitialAd();
 
         } catch (Throwable t) {
+            logError("onCreate");
         }
     }
 

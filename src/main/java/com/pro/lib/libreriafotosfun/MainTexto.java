@@ -49,8 +49,9 @@ public class MainTexto extends BaseActivity {
         catch (Throwable t) {
             logError("getIdTexto");
             // Past the last message the index steps back to it and the forward button hides. The
-            // caller then shows "", because result stays empty.
+            // field keeps the text it shows.
             messageIndex--;
+            result = ((EditText) findViewById(R.id.dialog_personalizar_texto)).getText().toString();
             sigAnt.setVisibility(4);
         }
 
@@ -164,9 +165,9 @@ public class MainTexto extends BaseActivity {
             } else {
                 customMessage.setText("");
             }
-            // Index 1 is set while the field shows savedText and the back button is hidden. Next
-            // goes to 2, Back returns to 1, and another Back reaches 0 and restores savedText.
-            messageIndex = 1;
+            // Index 0 is set while the field shows savedText and the back button is hidden. Next
+            // goes to 1, the first message, and Back from there returns to 0 and savedText.
+            messageIndex = 0;
             customMessage.setTextColor(textColor);
             customMessage.setBackgroundColor(backgroundColor);
             TextView titulo=(TextView)findViewById(R.id.dialog_personalizar_titulo);

@@ -74,9 +74,10 @@ public class MainActivityGaleria extends CarouselBaseActivity {
 		// Mi seleccion de fotos esta guardada en estas rutas: montaje_CATEGORIA_SUBCATEGORIA_indice
 		int idFotoALeer=0;
 		try{    		
-			// Wraps the index into 0..elementCount-1. With 5 elements, 5 becomes 0 and -1 becomes
-			// 4 through the next line.
-			while(currentIndex>=(elementCount)){currentIndex=(elementCount)-currentIndex;}
+			// Wraps the index into 0..elementCount-1. With 5 elements, 5 becomes 0 in the loop and
+			// -1 becomes 4 after it. With no elements the index stays at 0.
+			if(elementCount<1)currentIndex=0;
+			else while(currentIndex>=(elementCount)){currentIndex=(elementCount)-currentIndex;}
 			if(currentIndex<0)currentIndex=(elementCount-1);
 			// Drawables must be named montaje_<categoria>_<subcategoria>_<indice>. A name with no
 			// match gives id 0.
@@ -112,8 +113,8 @@ public class MainActivityGaleria extends CarouselBaseActivity {
 	 */
 	public void metodoPintarFoto(Integer incrementador){
 		try{
-			// The index moves before the lookup and getIdImagen then wraps it, so with a positive
-			// element count the stored value stays in range after each step.
+			// The index moves before the lookup and getIdImagen then wraps it, so the stored value
+			// stays in range after each step.
 			currentIndex+=incrementador;
 			ImageView imagenAMostrar=(ImageView)findViewById(IdRes.imagenContenedoraGaleriaExterna_carrusel);
 			imagenAMostrar.setImageResource(getIdImagen(incrementador));

@@ -129,12 +129,13 @@ public class MainTextoTest {
         assertEquals(View.INVISIBLE, back.getVisibility());
 
         Taps.tap(texto, "Siguiente");
-        assertEquals(texto.getString(R.string.mensajes_amor2), field(texto).getText().toString());
+        assertEquals(texto.getString(R.string.mensajes_amor1), field(texto).getText().toString());
         assertEquals(View.VISIBLE, back.getVisibility());
+        Taps.tap(texto, "Siguiente");
         Taps.tap(texto, "Siguiente");
         assertEquals(texto.getString(R.string.mensajes_amor3), field(texto).getText().toString());
         Taps.tap(texto, "Siguiente");
-        assertEquals("", field(texto).getText().toString());
+        assertEquals(texto.getString(R.string.mensajes_amor3), field(texto).getText().toString());
         assertEquals(View.INVISIBLE, forward.getVisibility());
 
         Taps.tap(texto, "Anterior");

@@ -82,6 +82,21 @@ public class MainActivityGaleriaTest {
     }
 
     @Test
+    public void manualWithoutAnElementCountShowsTheFirstImage() {
+        Intent intent = new Intent().setClassName("com.pro.lib.libreriafotosfun", MainActivityGaleria.class.getName())
+                .putExtra("ID_CATEGORIA", 1)
+                .putExtra("ID_SUBCATEGORIA", 1)
+                .putExtra("TIP_VISUAL", 1);
+        MainActivityGaleria galeria = Robolectric.buildActivity(MainActivityGaleria.class, intent).setup().get();
+        assertEquals(R.drawable.montaje_1_1_0, shown(galeria));
+        Taps.tap(galeria, "Siguiente");
+        assertEquals(R.drawable.montaje_1_1_0, shown(galeria));
+
+        Taps.tap(galeria, "OK");
+        assertFinishedWith(0, galeria);
+    }
+
+    @Test
     public void homeAndBackReturnMinusOne() {
         MainActivityGaleria home = start(1, 0);
         Taps.tap(home, "Inicio");
