@@ -24,10 +24,14 @@ public class MainActivityGaleriaTest {
     private static final Integer[] MONTAJES = {R.drawable.montaje_1_1_0, R.drawable.montaje_1_1_1, R.drawable.montaje_1_1_2};
 
     private static MainActivityGaleria start(int categoria, int visual) {
+        return start(categoria, visual, 3);
+    }
+
+    private static MainActivityGaleria start(int categoria, int visual, int elementos) {
         Intent intent = new Intent().setClassName("com.pro.lib.libreriafotosfun", MainActivityGaleria.class.getName())
                 .putExtra("ID_CATEGORIA", categoria)
                 .putExtra("ID_SUBCATEGORIA", 1)
-                .putExtra("NUM_ELEMENTOS", 3)
+                .putExtra("NUM_ELEMENTOS", elementos)
                 .putExtra("TIP_VISUAL", visual);
         return Robolectric.buildActivity(MainActivityGaleria.class, intent).setup().get();
     }
@@ -82,12 +86,8 @@ public class MainActivityGaleriaTest {
     }
 
     @Test
-    public void manualWithoutAnElementCountShowsTheFirstImage() {
-        Intent intent = new Intent().setClassName("com.pro.lib.libreriafotosfun", MainActivityGaleria.class.getName())
-                .putExtra("ID_CATEGORIA", 1)
-                .putExtra("ID_SUBCATEGORIA", 1)
-                .putExtra("TIP_VISUAL", 1);
-        MainActivityGaleria galeria = Robolectric.buildActivity(MainActivityGaleria.class, intent).setup().get();
+    public void manualWithNoElementsShowsTheFirstImage() {
+        MainActivityGaleria galeria = start(1, 1, 0);
         assertEquals(R.drawable.montaje_1_1_0, shown(galeria));
         Taps.tap(galeria, "Siguiente");
         assertEquals(R.drawable.montaje_1_1_0, shown(galeria));
