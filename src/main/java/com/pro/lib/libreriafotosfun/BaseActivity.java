@@ -46,15 +46,18 @@ public class BaseActivity extends Activity {
         }
     }
 
+    private static AdRequest buildAdRequest() {
+        return new AdRequest.Builder()
+                .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+                .addTestDevice("TEST_DEVICE_ID_PLACEHOLDER")
+                .build();
+    }
+
     /** Loads the screen's banner, the AdView with id adView. */
     public void setupViews() {
         try {
             AdView adView = (AdView) findViewById(R.id.adView);
-            AdRequest publicidad = new AdRequest.Builder()
-                    .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
-                    .addTestDevice("TEST_DEVICE_ID_PLACEHOLDER")
-                    .build();
-            adView.loadAd(publicidad);
+            adView.loadAd(buildAdRequest());
         } catch (Throwable t) {
             logError("setupViews");
         }
@@ -64,11 +67,7 @@ public class BaseActivity extends Activity {
         try {
             InterstitialAd interstitial = new InterstitialAd(this);
             interstitial.setAdUnitId(getString(R.string.codigo_publicidad));
-            AdRequest adRequest = new AdRequest.Builder()
-                    .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
-                    .addTestDevice("TEST_DEVICE_ID_PLACEHOLDER")
-                    .build();
-            interstitial.loadAd(adRequest);
+            interstitial.loadAd(buildAdRequest());
             if (interstitial.isLoaded()) {
                 interstitial.show();
             }
