@@ -17,7 +17,7 @@ public class MainHome extends BaseActivity {
      * Maps effectMode 1, 2 and 3 to result codes 5, 6 and 7. For any other value no result is set,
      * so the caller receives RESULT_CANCELED (0), the same as a shutdown.
      */
-    public void releaseCamera() {
+    public void finishWithEffectMode() {
 
         try {
             // Result code depends on the selected mode
@@ -38,7 +38,7 @@ public class MainHome extends BaseActivity {
     /**
      * Result 0 equals RESULT_CANCELED, so the caller cannot tell a shutdown from a plain cancel.
      */
-    public void getTempPhotoUri() {
+    public void shutDown() {
 
         try {
             Intent resultIntent = new Intent();
@@ -54,27 +54,27 @@ public class MainHome extends BaseActivity {
      * is false and 240 otherwise. Call this only after setContentView, or findViewById returns
      * null.
      */
-    public void getTempPhotoFile() {
+    public void setButtonAlphas() {
 
         try {
-            Button descargarImagen = (Button) findViewById(R.id.boton_galeria_home);
+            Button botonGaleria = (Button) findViewById(R.id.boton_galeria_home);
             if (hasPhotosInFolder()) {
-                descargarImagen.getBackground().setAlpha(240);
+                botonGaleria.getBackground().setAlpha(240);
             } else {
-                descargarImagen.getBackground().setAlpha(0);
+                botonGaleria.getBackground().setAlpha(0);
             }
 
             // The other buttons always get alpha 240, whatever the folder holds.
             Button botonInstrucciones=(Button)findViewById(R.id.boton_info_home);
-            Button botonAyudar=(Button)findViewById(R.id.boton_apagado_home);
+            Button botonApagado=(Button)findViewById(R.id.boton_apagado_home);
             Button botonPromocion=(Button)findViewById(R.id.boton_promocion_home);
-            Button botonHome=(Button)findViewById(R.id.boton_start_home);
-            Button botonEliminar=(Button)findViewById(R.id.boton_votar_home);
+            Button botonStart=(Button)findViewById(R.id.boton_start_home);
+            Button botonVotar=(Button)findViewById(R.id.boton_votar_home);
             botonInstrucciones.getBackground().setAlpha(240);
-            botonAyudar.getBackground().setAlpha(240);
+            botonApagado.getBackground().setAlpha(240);
             botonPromocion.getBackground().setAlpha(240);
-            botonHome.getBackground().setAlpha(240);
-            botonEliminar.getBackground().setAlpha(240);
+            botonStart.getBackground().setAlpha(240);
+            botonVotar.getBackground().setAlpha(240);
 
         } catch (Throwable t) {
             logError("metodoIniciaAnimacion");
@@ -84,7 +84,7 @@ public class MainHome extends BaseActivity {
     public void metodoBotonApagado(View v) {
 
         try {
-            getTempPhotoUri();
+            shutDown();
         } catch (Throwable t) {
             logError("metodoBotonApagado HOME");
         }
@@ -163,18 +163,18 @@ public class MainHome extends BaseActivity {
     }
 
     /**
-     * Every start path ends in releaseCamera(), which reads effectMode. Callers must set the mode
-     * first.
+     * Every start path ends in finishWithEffectMode(), which reads effectMode. Callers must set
+     * the mode first.
      */
     @Override
     public void metodoBotonStart(View v) {
-        releaseCamera();
+        finishWithEffectMode();
     }
 
     public void metodoBotonStart1(View v) {
 
         try {
-            // Must be assigned before metodoBotonStart, because releaseCamera() reads it.
+            // Must be assigned before metodoBotonStart, because finishWithEffectMode() reads it.
             effectMode = 1;
             metodoBotonStart(null);
         } catch (Throwable t) {
@@ -203,8 +203,8 @@ public class MainHome extends BaseActivity {
     }
 
     /**
-     * Applies the same mode-to-result mapping as releaseCamera(). Change both together so the
-     * codes stay in step.
+     * Applies the same mode-to-result mapping as finishWithEffectMode(). Change both together so
+     * the codes stay in step.
      */
     public void metodoBotonStartStart2You(View v) {
 
@@ -284,11 +284,11 @@ public class MainHome extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         try {
             super.onCreate(savedInstanceState);
-            // The layout must be set before getTempPhotoFile() and setupViews(), since both look
+            // The layout must be set before setButtonAlphas() and setupViews(), since both look
             // up views by id.
             setContentView(R.layout.activity_main_home);
 
-            getTempPhotoFile();
+            setButtonAlphas();
 
             setupViews();
 
