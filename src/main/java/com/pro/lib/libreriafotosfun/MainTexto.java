@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
  */
 public class MainTexto extends BaseActivity {
 
-    private InterstitialAd interstitialAd2;
+    private InterstitialAd interstitialAd;
 
     public final int startValue = 0;
     public final int stepSize = 4;
@@ -32,19 +32,18 @@ public class MainTexto extends BaseActivity {
     boolean hasBackground = false;
 
     /**
-     * Loads string resource "mensajes_amor" + messageIndex. Visibility 0 is VISIBLE and 4 is
-     * INVISIBLE.
+     * Loads string resource "mensajes_amor" + messageIndex.
      */
-    public String getTempPhotoFile() {
-        Button sigAnt=(Button)findViewById(R.id.boton_forward_texto);
-        sigAnt.setVisibility(0);
+    public String getPresetMessage() {
+        Button botonSiguiente=(Button)findViewById(R.id.boton_forward_texto);
+        botonSiguiente.setVisibility(View.VISIBLE);
         String result = "";
 
         try {
-            String x = "mensajes_amor" + messageIndex ;
-            int i = getResources().getIdentifier(x, "string", getPackageName());
+            String messageName = "mensajes_amor" + messageIndex ;
+            int messageId = getResources().getIdentifier(messageName, "string", getPackageName());
             // A missing name gives id 0, and getString(0) throws, which ends the list.
-            result = getString(i);
+            result = getString(messageId);
         }
         catch (Throwable t) {
             logError("getIdTexto");
@@ -52,7 +51,7 @@ public class MainTexto extends BaseActivity {
             // field keeps the text it shows.
             messageIndex--;
             result = ((EditText) findViewById(R.id.dialog_personalizar_texto)).getText().toString();
-            sigAnt.setVisibility(4);
+            botonSiguiente.setVisibility(View.INVISIBLE);
         }
 
         return result;
@@ -107,28 +106,28 @@ public class MainTexto extends BaseActivity {
      * Builds and requests the interstitial. It is called from onCreate so a request is under way
      * before the screen is left.
      */
-    public void releaseCamera() {
+    public void createInterstitialAd() {
 
         try {
-            interstitialAd2 = new InterstitialAd(MainTexto.this);
-            interstitialAd2.setAdUnitId(getString(R.string.codigo_publicidad_editar_texto).toString());
+            interstitialAd = new InterstitialAd(MainTexto.this);
+            interstitialAd.setAdUnitId(getString(R.string.codigo_publicidad_editar_texto).toString());
             AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                     .addTestDevice("B840964BAE51B2B8C018CC9061DEF1EC")
                     .build();
-            interstitialAd2.loadAd(adRequest);
+            interstitialAd.loadAd(adRequest);
 
         } catch (Throwable t) {
             logError("metodoCrearPublicidadIntersticial");
         }
     }
 
-    public void getTempPhotoUri() {
+    public void showLoadedInterstitial() {
         try {
-            // If releaseCamera() failed, interstitialAd2 is still null here, and the exception is
-            // caught and logged.
-            if (interstitialAd2.isLoaded()) {
-                interstitialAd2.show();
+            // If createInterstitialAd() failed, interstitialAd is still null here, and the exception
+            // is caught and logged.
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
 
         } catch (Throwable t) {
@@ -140,7 +139,7 @@ public class MainTexto extends BaseActivity {
     @Override
     public void onBackPressed() {
         try {
-            getTempPhotoUri();
+            showLoadedInterstitial();
             // finish runs on both the normal and the failure path, so Back always closes the
             // screen.
             releaseAndFinish();
@@ -155,7 +154,7 @@ public class MainTexto extends BaseActivity {
         setContentView(R.layout.activity_main_texto);
 
 
-        releaseCamera();
+        createInterstitialAd();
 
 
         try {
@@ -172,12 +171,11 @@ public class MainTexto extends BaseActivity {
             customMessage.setBackgroundColor(backgroundColor);
             TextView titulo=(TextView)findViewById(R.id.dialog_personalizar_titulo);
             // The hint is appended each time onCreate runs on a fresh layout.
-            String x=titulo.getText()+" (max. 150 characters)";
-            titulo.setText(x);
+            titulo.setText(titulo.getText()+" (max. 150 characters)");
 
             try {
-                Button sigAnt=(Button)findViewById(R.id.boton_back_texto);
-                sigAnt.setVisibility(4);
+                Button botonAnterior=(Button)findViewById(R.id.boton_back_texto);
+                botonAnterior.setVisibility(View.INVISIBLE);
             }
             catch (Throwable t) {
                 logError("onCreate2");
@@ -234,10 +232,9 @@ public class MainTexto extends BaseActivity {
             ByteArrayOutputStream byteArrayBitmapStream = new ByteArrayOutputStream();
             // PNG is lossless, so the quality of 100 is ignored.
             bm.compress(Bitmap.CompressFormat.PNG, 100, byteArrayBitmapStream);
-            byte[] b = byteArrayBitmapStream.toByteArray();
 
             Intent resultIntent = new Intent();
-            resultIntent.putExtra("overlay", b);
+            resultIntent.putExtra("overlay", byteArrayBitmapStream.toByteArray());
 
             // Must come before onBackPressed, which finishes the activity and delivers this
             // result.
@@ -254,18 +251,18 @@ public class MainTexto extends BaseActivity {
     public void changeMessage(Integer incrementoBoton) {
         try{
             EditText customMessage = (EditText) findViewById(R.id.dialog_personalizar_texto);
-            Button sigAnt=(Button)findViewById(R.id.boton_back_texto);
+            Button botonAnterior=(Button)findViewById(R.id.boton_back_texto);
 
             // Rules: above 0 loads a message, below 0 clamps back to 0 and leaves the text
             // unchanged, and exactly 0 restores savedText or clears the field.
             messageIndex=messageIndex+incrementoBoton;
             if (messageIndex>0){
-                customMessage.setText(getTempPhotoFile());
-                sigAnt.setVisibility(0);
+                customMessage.setText(getPresetMessage());
+                botonAnterior.setVisibility(View.VISIBLE);
             }
             else if (messageIndex<0){
                 messageIndex=0;
-                sigAnt.setVisibility(4);
+                botonAnterior.setVisibility(View.INVISIBLE);
             }
             else if (messageIndex==0){
                 if (savedText.trim().length()==0) {
@@ -273,7 +270,7 @@ public class MainTexto extends BaseActivity {
                 } else {
                     customMessage.setText(savedText);
                 }
-                sigAnt.setVisibility(4);
+                botonAnterior.setVisibility(View.INVISIBLE);
             }
 
         }
