@@ -81,7 +81,7 @@ public class MainTexto extends BaseActivity {
 
             try {
                 new yuku.ambilwarna.AmbilWarnaDialog(MainTexto.this, backgroundColor,
-                        new BackgroundColorListener2(this)).show();
+                        new BackgroundColorListener(this)).show();
             } catch (Throwable t) {
                 logError("metodoBotonColorTexto");
             }

@@ -8,10 +8,10 @@ import yuku.ambilwarna.AmbilWarnaDialog;
  * Background colour picked in the colour dialog: kept in backgroundColor, marks that the overlay
  * has a background, and is applied to the text field.
  */
-class BackgroundColorListener2 implements AmbilWarnaDialog.OnAmbilWarnaListener {
+class BackgroundColorListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
     final MainTexto activity;
 
-    BackgroundColorListener2(MainTexto activity) {
+    BackgroundColorListener(MainTexto activity) {
         this.activity = activity;
     }
 
@@ -23,7 +23,7 @@ class BackgroundColorListener2 implements AmbilWarnaDialog.OnAmbilWarnaListener 
             EditText customMessage = (EditText) activity.findViewById(R.id.dialog_personalizar_texto);
             customMessage.setBackgroundColor(color);
         } catch (Throwable t) {
-            activity.logError("BackgroundColorListener2");
+            activity.logError("BackgroundColorListener");
         }
     }
 
