@@ -15,7 +15,7 @@ import android.view.SurfaceView;
     public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback {
 
         private Camera camera = null;
-        private SurfaceHolder holder2 = null;
+        private SurfaceHolder surfaceHolder = null;
 
         public void reportError(String errorMessage) {
             Log.e("CameraPreview", "Error en " + errorMessage);
@@ -26,17 +26,17 @@ import android.view.SurfaceView;
             this.camera = camera;
 
             try {
-                if (holder2!=null) {
+                if (surfaceHolder!=null) {
 
-                    holder2.removeCallback(this);
-                    holder2 = null;
+                    surfaceHolder.removeCallback(this);
+                    surfaceHolder = null;
                 }
 
-                holder2 = getHolder();
-                holder2.addCallback(this);
+                surfaceHolder = getHolder();
+                surfaceHolder.addCallback(this);
                 // Push buffers are needed for camera preview on old Android versions. Newer
                 // versions ignore the setting.
-                holder2.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
+                surfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
             }
             catch (Throwable t2) {
                 reportError("onCreated CameraPreview");
@@ -88,7 +88,7 @@ import android.view.SurfaceView;
             
             try{
                 // If getSurface itself throws, the method goes on and tries the restart anyway.
-                if (holder2.getSurface() == null){
+                if (surfaceHolder.getSurface() == null){
                   // preview surface does not exist
                   return;
                 }
@@ -124,7 +124,7 @@ import android.view.SurfaceView;
           
                       // Order matters: the preview is bound, then started, and autoFocus is valid
                       // only while a preview is running.
-                      camera.setPreviewDisplay(holder2);
+                      camera.setPreviewDisplay(surfaceHolder);
                       camera.startPreview();
                       camera.autoFocus(null);
                 }
