@@ -44,7 +44,7 @@ public class CarouselBaseActivity extends Activity {
 		try{
 			// A negative elementCount throws here and leaves imageIds untouched. Zero produces an
 			// empty array for categories 1 to 3.
-			Integer[] imageIds2=new Integer[elementCount];
+			Integer[] loadedIds=new Integer[elementCount];
 			// Only categories 1, 2 and 3 replace imageIds; any other value keeps the previous
 			// array. The three branches do the same work.
 			switch (categoryId) {
@@ -54,34 +54,34 @@ public class CarouselBaseActivity extends Activity {
 						String imagenString="montaje_"+categoryId+"_"+subcategoryId+"_"+i;
 						// A lookup that throws leaves a null slot, while a missing drawable stores
 						// id 0.
-						imageIds2[i]=getResources().getIdentifier (imagenString, "drawable", getPackageName() );
+						loadedIds[i]=getResources().getIdentifier (imagenString, "drawable", getPackageName() );
 					} catch (Throwable tt) {
 						metodoErrorAplicacion("metodoCargarImagenes");
 					}
 				}
-				imageIds=imageIds2;
+				imageIds=loadedIds;
 				break;
 			case 2:
 				for(int i=0;i<elementCount;i++){
 					try {
 						String imagenString="montaje_"+categoryId+"_"+subcategoryId+"_"+i;
-						imageIds2[i]=getResources().getIdentifier (imagenString, "drawable", getPackageName() );
+						loadedIds[i]=getResources().getIdentifier (imagenString, "drawable", getPackageName() );
 					} catch (Throwable tt) {
 						metodoErrorAplicacion("metodoCargarImagenes");
 					}
 				}
-				imageIds=imageIds2;
+				imageIds=loadedIds;
 				break;
 			case 3:
 				for(int i=0;i<elementCount;i++){
 					try {
 						String imagenString="montaje_"+categoryId+"_"+subcategoryId+"_"+i;
-						imageIds2[i]=getResources().getIdentifier (imagenString, "drawable", getPackageName() );
+						loadedIds[i]=getResources().getIdentifier (imagenString, "drawable", getPackageName() );
 					} catch (Throwable tt) {
 						metodoErrorAplicacion("metodoCargarImagenes");
 					}
 				}
-				imageIds=imageIds2;
+				imageIds=loadedIds;
 				break;
 				default:
 					break;
@@ -104,7 +104,7 @@ public class CarouselBaseActivity extends Activity {
 		try{
 			
 			gallery = (Gallery)findViewById(IdRes.galeria_ge_carrusel);
-			imageView = ((ImageView)findViewById(IdRes.imagenContenedoraGaleriaExterna_carrusel));
+			imageView = (ImageView)findViewById(IdRes.imagenContenedoraGaleriaExterna_carrusel);
 			
 	        gallery.setSpacing(1);
 	        
@@ -112,8 +112,7 @@ public class CarouselBaseActivity extends Activity {
 	    	metodoBotonMostrarGaleria(null);
 	    	try{
 	    		// The thumbnail side is one eighth of the display height, so 1920 gives 240.
-	    		// Integer division truncates first, so the rounding changes nothing.
-	    		int altoVentana=Math.round( Math.round((double)(getWindowManager().getDefaultDisplay().getHeight()/8) ));
+	    		int altoVentana=getWindowManager().getDefaultDisplay().getHeight()/8;
 	    		// Values of 10 or less fall back to 280 pixels, the same size used when measuring
 	    		// throws.
 	    		if(altoVentana<=10)altoVentana=280;
@@ -155,9 +154,9 @@ public class CarouselBaseActivity extends Activity {
     	try{
     		
     		Gallery myGallery=(Gallery)findViewById(IdRes.galeria_ge_carrusel);
-			ImageView i2=(ImageView)findViewById(IdRes.linea_separadora_ge_carrusel);
+			ImageView lineaSeparadora=(ImageView)findViewById(IdRes.linea_separadora_ge_carrusel);
 			myGallery.setVisibility(View.VISIBLE);
-			i2.setVisibility(View.VISIBLE);
+			lineaSeparadora.setVisibility(View.VISIBLE);
     	}catch(Throwable tt){
     		metodoErrorAplicacion("metodoBotonMostrarGaleria");
     	}

@@ -19,17 +19,17 @@ class CarouselItemClickListener implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView parent, View view, int position, long id){
         try{
         // Uses the same modulo mapping as CarouselAdapter, so the index points into imageIds.
-        int idPrePro = (position >= activity.imageIds.length)
+        int imageIndex = (position >= activity.imageIds.length)
                 ? position % activity.imageIds.length
                 : position;
         activity.imageView.destroyDrawingCache();
         // The old bitmap is detached before the next decode, so the view does not hold both at
         // once.
         try{activity.imageView.setImageBitmap(null);}catch(Throwable tt){}
-        Bitmap mBitmap=BitmapFactory.decodeResource(activity.getResources(), activity.imageIds[idPrePro]);
+        Bitmap mBitmap=BitmapFactory.decodeResource(activity.getResources(), activity.imageIds[imageIndex]);
         activity.imageView.setImageBitmap(mBitmap);
         // Set only after a successful decode, so a failure keeps the previous selection.
-        CarouselBaseActivity.currentIndex=idPrePro;
+        CarouselBaseActivity.currentIndex=imageIndex;
        }catch(Throwable tt){}
     }
 }
