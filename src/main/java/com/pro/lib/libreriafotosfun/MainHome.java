@@ -105,7 +105,7 @@ public class MainHome extends BaseActivity {
 
             //  ===== Set Yes button action =====
             builder.setPositiveButton(
-                    getString(R.string.texto_ok).toString(),
+                    getString(R.string.texto_ok),
                     new ShutdownListener(MainHome.this));
 
             builder.show();
@@ -118,7 +118,7 @@ public class MainHome extends BaseActivity {
     public void metodoBotonInfo(View v) {
 
         try {
-            logAction(getString(R.string.paquete).toString(), "Entra en instrucciones", "", 0L);
+            logAction(getString(R.string.paquete), "Entra en instrucciones", "", 0L);
             Intent myIntent = new Intent(this, MainInfo.class);
             this.startActivity(myIntent);
 
@@ -130,7 +130,7 @@ public class MainHome extends BaseActivity {
     public void metodoBotonOfertaEspecial(View v) {
 
         try {
-            logAction(getString(R.string.paquete).toString(), "Entra en Oferta Especial", "", 0L);
+            logAction(getString(R.string.paquete), "Entra en Oferta Especial", "", 0L);
             Intent myIntent = new Intent(this, MainPromocion.class);
             this.startActivity(myIntent);
 
@@ -152,7 +152,7 @@ public class MainHome extends BaseActivity {
 
             //  ===== Set Yes button action =====
             builder.setPositiveButton(
-                    getString(R.string.texto_ok).toString(),
+                    getString(R.string.texto_ok),
                     new SocialNetworksListener(MainHome.this));
 
             builder.show();
@@ -236,7 +236,7 @@ public class MainHome extends BaseActivity {
 
             // ====== Set Yes button action ====
             builder.setPositiveButton(
-                    getString(R.string.texto_ok).toString(),
+                    getString(R.string.texto_ok),
                     new PromoPositiveListener(MainHome.this));
 
             // =====   Set No button action   ==
@@ -254,7 +254,7 @@ public class MainHome extends BaseActivity {
     public void metodoTerminosYCondiciones(View v) {
 
         try {
-            logAction(getString(R.string.paquete).toString(), "Entra en metodoTerminosYCondicionesEspecial", "", 0L);
+            logAction(getString(R.string.paquete), "Entra en metodoTerminosYCondicionesEspecial", "", 0L);
             Intent myIntent = new Intent(this, TermsActivity.class);
             this.startActivity(myIntent);
 

@@ -110,7 +110,7 @@ public class MainTexto extends BaseActivity {
 
         try {
             interstitialAd = new InterstitialAd(MainTexto.this);
-            interstitialAd.setAdUnitId(getString(R.string.codigo_publicidad_editar_texto).toString());
+            interstitialAd.setAdUnitId(getString(R.string.codigo_publicidad_editar_texto));
             AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                     .addTestDevice("B840964BAE51B2B8C018CC9061DEF1EC")

@@ -165,7 +165,7 @@ public class MainActivityGaleria extends CarouselBaseActivity {
 	public void metodoCrearPublicidadIntersticial(){
 		try{
 			interstitial = new InterstitialAd(this);
-			interstitial.setAdUnitId(getString(StringRes.codigo_publicidad_galeria_libreria_manual_intersticial).toString());
+			interstitial.setAdUnitId(getString(StringRes.codigo_publicidad_galeria_libreria_manual_intersticial));
 			AdRequest adRequest = new AdRequest.Builder()
 			.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 			.addTestDevice("TEST_DEVICE_ID_PLACEHOLDER")
