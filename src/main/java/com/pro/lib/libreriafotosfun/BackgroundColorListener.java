@@ -20,7 +20,7 @@ class BackgroundColorListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
         try {
             activity.backgroundColor = color;
             activity.hasBackground = true;
-            EditText customMessage = (EditText) activity.findViewById(R.id.dialog_personalizar_texto);
+            EditText customMessage = activity.findViewById(R.id.dialog_personalizar_texto);
             customMessage.setBackgroundColor(color);
         } catch (Throwable t) {
             activity.logError("BackgroundColorListener");

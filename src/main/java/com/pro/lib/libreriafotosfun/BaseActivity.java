@@ -56,7 +56,7 @@ public class BaseActivity extends Activity {
     /** Loads the screen's banner, the AdView with id adView. */
     public void setupViews() {
         try {
-            AdView adView = (AdView) findViewById(R.id.adView);
+            AdView adView = findViewById(R.id.adView);
             adView.loadAd(buildAdRequest());
         } catch (Throwable t) {
             logError("setupViews");

@@ -57,7 +57,7 @@ public class MainHome extends BaseActivity {
     public void setButtonAlphas() {
 
         try {
-            Button botonGaleria = (Button) findViewById(R.id.boton_galeria_home);
+            Button botonGaleria = findViewById(R.id.boton_galeria_home);
             if (hasPhotosInFolder()) {
                 botonGaleria.getBackground().setAlpha(240);
             } else {
@@ -65,11 +65,11 @@ public class MainHome extends BaseActivity {
             }
 
             // The other buttons always get alpha 240, whatever the folder holds.
-            Button botonInstrucciones=(Button)findViewById(R.id.boton_info_home);
-            Button botonApagado=(Button)findViewById(R.id.boton_apagado_home);
-            Button botonPromocion=(Button)findViewById(R.id.boton_promocion_home);
-            Button botonStart=(Button)findViewById(R.id.boton_start_home);
-            Button botonVotar=(Button)findViewById(R.id.boton_votar_home);
+            Button botonInstrucciones=findViewById(R.id.boton_info_home);
+            Button botonApagado=findViewById(R.id.boton_apagado_home);
+            Button botonPromocion=findViewById(R.id.boton_promocion_home);
+            Button botonStart=findViewById(R.id.boton_start_home);
+            Button botonVotar=findViewById(R.id.boton_votar_home);
             botonInstrucciones.getBackground().setAlpha(240);
             botonApagado.getBackground().setAlpha(240);
             botonPromocion.getBackground().setAlpha(240);

@@ -86,7 +86,7 @@ public class MainPromocion extends BaseActivity {
                 currentImage = 1;
             }
 
-            ImageView imagen = (ImageView) findViewById(R.id.imagen_central_promo);
+            ImageView imagen = findViewById(R.id.imagen_central_promo);
             imagen.setBackgroundResource(getImageId(currentImage));
         } catch (Throwable t) {
             logError("metodoPintarFoto");

@@ -35,7 +35,7 @@ public class MainTexto extends BaseActivity {
      * Loads string resource "mensajes_amor" + messageIndex.
      */
     public String getPresetMessage() {
-        Button botonSiguiente=(Button)findViewById(R.id.boton_forward_texto);
+        Button botonSiguiente=findViewById(R.id.boton_forward_texto);
         botonSiguiente.setVisibility(View.VISIBLE);
         String result = "";
 
@@ -95,7 +95,7 @@ public class MainTexto extends BaseActivity {
     public void metodoBotonBorrar(View v) {
 
         try {
-            EditText customMessage = (EditText) findViewById(R.id.dialog_personalizar_texto);
+            EditText customMessage = findViewById(R.id.dialog_personalizar_texto);
             customMessage.setText("");
         } catch (Throwable t) {
             logError("metodoBotonBorrar");
@@ -158,7 +158,7 @@ public class MainTexto extends BaseActivity {
 
 
         try {
-            EditText customMessage = (EditText) findViewById(R.id.dialog_personalizar_texto);
+            EditText customMessage = findViewById(R.id.dialog_personalizar_texto);
             if (savedText.trim().length() > 0) {
                 customMessage.setText(savedText);
             } else {
@@ -169,12 +169,12 @@ public class MainTexto extends BaseActivity {
             messageIndex = 0;
             customMessage.setTextColor(textColor);
             customMessage.setBackgroundColor(backgroundColor);
-            TextView titulo=(TextView)findViewById(R.id.dialog_personalizar_titulo);
+            TextView titulo=findViewById(R.id.dialog_personalizar_titulo);
             // The hint is appended each time onCreate runs on a fresh layout.
             titulo.setText(titulo.getText()+" (max. 150 characters)");
 
             try {
-                Button botonAnterior=(Button)findViewById(R.id.boton_back_texto);
+                Button botonAnterior=findViewById(R.id.boton_back_texto);
                 botonAnterior.setVisibility(View.INVISIBLE);
             }
             catch (Throwable t) {
@@ -216,8 +216,8 @@ public class MainTexto extends BaseActivity {
     public void metodoBotonOkTexto(View v) {
 
         try {
-            Button testButton = (Button) findViewById(R.id.boton_test);
-            EditText customMessage = (EditText) findViewById(R.id.dialog_personalizar_texto);
+            Button testButton = findViewById(R.id.boton_test);
+            EditText customMessage = findViewById(R.id.dialog_personalizar_texto);
             // Stored so that index 0 in changeMessage can restore it.
             savedText = customMessage.getText().toString();
             testButton.setText(customMessage.getText().toString());
@@ -250,8 +250,8 @@ public class MainTexto extends BaseActivity {
 
     public void changeMessage(Integer incrementoBoton) {
         try{
-            EditText customMessage = (EditText) findViewById(R.id.dialog_personalizar_texto);
-            Button botonAnterior=(Button)findViewById(R.id.boton_back_texto);
+            EditText customMessage = findViewById(R.id.dialog_personalizar_texto);
+            Button botonAnterior=findViewById(R.id.boton_back_texto);
 
             // Rules: above 0 loads a message, below 0 clamps back to 0 and leaves the text
             // unchanged, and exactly 0 restores savedText or clears the field.

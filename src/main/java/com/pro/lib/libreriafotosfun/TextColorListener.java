@@ -18,7 +18,7 @@ class TextColorListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
     public void onOk(AmbilWarnaDialog dialog, int color) {
         try {
             activity.textColor = color;
-            EditText customMessage = (EditText) activity.findViewById(R.id.dialog_personalizar_texto);
+            EditText customMessage = activity.findViewById(R.id.dialog_personalizar_texto);
             customMessage.setTextColor(color);
         } catch (Throwable t) {
             activity.logError("TextColorListener");

@@ -103,8 +103,8 @@ public class CarouselBaseActivity extends Activity {
 	public void metodoCargaInicial(){
 		try{
 			
-			gallery = (Gallery)findViewById(IdRes.galeria_ge_carrusel);
-			imageView = (ImageView)findViewById(IdRes.imagenContenedoraGaleriaExterna_carrusel);
+			gallery = findViewById(IdRes.galeria_ge_carrusel);
+			imageView = findViewById(IdRes.imagenContenedoraGaleriaExterna_carrusel);
 			
 	        gallery.setSpacing(1);
 	        
@@ -136,7 +136,7 @@ public class CarouselBaseActivity extends Activity {
 	 */
 	public void metodoLimpiarImagenVisible(){
 		try{
-			ImageView imagenAMostrar=(ImageView)findViewById(IdRes.imagenContenedoraGaleriaExterna_carrusel);
+			ImageView imagenAMostrar=findViewById(IdRes.imagenContenedoraGaleriaExterna_carrusel);
 			// Dropping the bitmap lets its memory be reclaimed before the activity closes,
 			// provided nothing else holds it.
 			imagenAMostrar.setImageBitmap(null);
@@ -153,8 +153,8 @@ public class CarouselBaseActivity extends Activity {
     	// accepted.
     	try{
     		
-    		Gallery myGallery=(Gallery)findViewById(IdRes.galeria_ge_carrusel);
-			ImageView lineaSeparadora=(ImageView)findViewById(IdRes.linea_separadora_ge_carrusel);
+    		Gallery myGallery=findViewById(IdRes.galeria_ge_carrusel);
+			ImageView lineaSeparadora=findViewById(IdRes.linea_separadora_ge_carrusel);
 			myGallery.setVisibility(View.VISIBLE);
 			lineaSeparadora.setVisibility(View.VISIBLE);
     	}catch(Throwable tt){

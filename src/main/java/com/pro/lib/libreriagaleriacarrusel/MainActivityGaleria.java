@@ -51,7 +51,7 @@ public class MainActivityGaleria extends CarouselBaseActivity {
 			currentIndex=0;
 			// This must come after setContentView; before it findViewById returns null and loadAd
 			// throws into the catch.
-			adView = (AdView)this.findViewById(IdRes.adViewGaleria_carrusel);
+			adView = this.findViewById(IdRes.adViewGaleria_carrusel);
 			AdRequest publicidad=new AdRequest.Builder()
 			.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 			.addTestDevice("TEST_DEVICE_ID_PLACEHOLDER")
@@ -98,7 +98,7 @@ public class MainActivityGaleria extends CarouselBaseActivity {
 			metodoCargarImagenes();
 			//Cargo la galeria completa
 			metodoCargaInicial();
-			ImageView imagenAMostrar=(ImageView)findViewById(IdRes.imagenContenedoraGaleriaExterna_carrusel);
+			ImageView imagenAMostrar=findViewById(IdRes.imagenContenedoraGaleriaExterna_carrusel);
 			try{imagenAMostrar.setImageBitmap(null);}catch(Throwable tt){}
 			// Decodes the first stored id. An empty id array throws here and is reported through
 			// metodoErrorAplicacion.
@@ -116,7 +116,7 @@ public class MainActivityGaleria extends CarouselBaseActivity {
 			// The index moves before the lookup and getIdImagen then wraps it, so the stored value
 			// stays in range after each step.
 			currentIndex+=incrementador;
-			ImageView imagenAMostrar=(ImageView)findViewById(IdRes.imagenContenedoraGaleriaExterna_carrusel);
+			ImageView imagenAMostrar=findViewById(IdRes.imagenContenedoraGaleriaExterna_carrusel);
 			imagenAMostrar.setImageResource(getIdImagen(incrementador));
 	        contadorPublicidad++;
 	        // A new interstitial is requested only on the 21st paint and every 21st after it.
