@@ -63,10 +63,10 @@ public class MainPromocion extends BaseActivity {
     public int getImageId(int index) {
         imageId = 1;
         try {
-            String x = "promo" + index;
+            String drawableName = "promo" + index;
             // getIdentifier returns 0 for a missing drawable. The fallback of 1 survives only if
             // an exception comes before the assignment.
-            imageId = this.getResources().getIdentifier(x, "drawable", this.getPackageName());
+            imageId = this.getResources().getIdentifier(drawableName, "drawable", this.getPackageName());
 
         } catch (Throwable t) {
             logError("getIdImagen");

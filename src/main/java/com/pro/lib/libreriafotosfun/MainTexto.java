@@ -124,8 +124,8 @@ public class MainTexto extends BaseActivity {
 
     public void showLoadedInterstitial() {
         try {
-            // If createInterstitialAd() failed, interstitialAd is still null here, and the exception
-            // is caught and logged.
+            // If createInterstitialAd() failed, interstitialAd is still null here, and the
+            // exception is caught and logged.
             if (interstitialAd.isLoaded()) {
                 interstitialAd.show();
             }

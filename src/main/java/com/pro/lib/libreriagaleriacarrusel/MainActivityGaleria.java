@@ -43,8 +43,8 @@ public class MainActivityGaleria extends CarouselBaseActivity {
 		}
 
 		//Segun el tipo visual selecciono un layout u otro.
-		if(visualType==0)setContentView(com.pro.lib.libreriagaleriacarrusel.LayoutRes.activity_main_libreria_galeria_carrusel);
-		else setContentView(com.pro.lib.libreriagaleriacarrusel.LayoutRes.activity_main_libreria_galeria_carrusel_manual);
+		if(visualType==0)setContentView(LayoutRes.activity_main_libreria_galeria_carrusel);
+		else setContentView(LayoutRes.activity_main_libreria_galeria_carrusel_manual);
 		try{
 			// currentIndex is static and shared with every carousel activity, so it is reset here
 			// instead of relying on its initial -1.
